@@ -1,0 +1,45 @@
+package net.mcreator.theultimatemodpake.item;
+
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModItems;
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier instance is private to the citrine shovel, so changing its numbers leaves the other
+ * tools untouched.
+ */
+public class CitrineShovelItem extends ShovelItem {
+	public CitrineShovelItem() {
+		// The shovel adds 1.0F of its own attack damage, and its -3f speed gives 4.0 - 3 = 1.0
+		// attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 748;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.CITRINE_DUST.get()));
+			}
+		}, 1.0F, -3f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.theultimatemodpake.item;
+
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModItems;
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier instance belongs to the citrine sword alone, so its numbers can change independently.
+ */
+public class CitrineSwordItem extends SwordItem {
+	public CitrineSwordItem() {
+		// The sword's own damage of 3 is added to the tier's damage bonus. Its -3f speed gives 4.0
+		// - 3 = 1.0 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 735;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.CITRINE_DUST.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.theultimatemodpake.item;
+
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModItems;
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlayzeAxeItem extends AxeItem {
+	public BlayzeAxeItem() {
+		// This Tier is private to the Blayze axe. The hoe, shovel and sword repeat 441 and 21, but
+		// edits here reach none of them.
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				// Looked up when called, not while the axe is built.
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.BLAZE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.theultimatemodpake.item;
+
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModItems;
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Onyx1 sword with its own inline tier. Its values are not shared with the other Onyx1 tools, so
+ * editing them leaves the rest unchanged.
+ */
+public class Onyx1SwordItem extends SwordItem {
+        public Onyx1SwordItem() {
+                // The -3f passed after the tier is added to the player's base attack speed of 4.0,
+                // giving 1.0 attacks per second.
+                super(new Tier() {
+                        @Override
+                        public int m_6609_() {
+                                return 743;
+                        }
+
+                        @Override
+                        public float m_6624_() {
+                                return 7.5f;
+                        }
+
+                        @Override
+                        public float m_6631_() {
+                                return 5f;
+                        }
+
+                        @Override
+                        public int m_6604_() {
+                                return 2;
+                        }
+
+                        @Override
+                        public int m_6601_() {
+                                return 17;
+                        }
+
+                        @Override
+                        public Ingredient m_6282_() {
+                                // ONYX.get() is evaluated on each call, not when the tier is
+                                // built.
+                                return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.ONYX.get()));
+                        }
+                }, 3, -3f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
+        }
+}

@@ -1,0 +1,53 @@
+package net.mcreator.theultimatemodpake.item;
+
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Quartz sword with its own inline tier. None of these values are shared with the other quartz
+ * tools.
+ */
+public class QuartzSwordItem extends SwordItem {
+        public QuartzSwordItem() {
+                // The -3.5f passed after the tier is added to the player's base attack speed of
+                // 4.0, giving 0.5 attacks per second, half the rate of the other tools here.
+                super(new Tier() {
+                        @Override
+                        public int m_6609_() {
+                                return 520;
+                        }
+
+                        @Override
+                        public float m_6624_() {
+                                return 7f;
+                        }
+
+                        @Override
+                        public float m_6631_() {
+                                return 6f;
+                        }
+
+                        @Override
+                        public int m_6604_() {
+                                return 3;
+                        }
+
+                        @Override
+                        public int m_6601_() {
+                                return 10;
+                        }
+
+                        @Override
+                        public Ingredient m_6282_() {
+                                // QuratzArmorItem lists this same stack separately, so changing it
+                                // here does not change the armor.
+                                return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
+                        }
+                }, 3, -3.5f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
+        }
+}

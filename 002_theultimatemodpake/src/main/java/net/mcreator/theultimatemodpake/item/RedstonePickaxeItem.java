@@ -1,0 +1,41 @@
+package net.mcreator.theultimatemodpake.item;
+
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModItems;
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedstonePickaxeItem extends PickaxeItem {
+	public RedstonePickaxeItem() {
+		// Tier values match the other Redstone tools. The 1 must stay an int: PickaxeItem takes an
+		// int damage bonus, so 1f would not compile. -3f gives 4 − 3 = 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.REDSTONEGEM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
+	}
+}

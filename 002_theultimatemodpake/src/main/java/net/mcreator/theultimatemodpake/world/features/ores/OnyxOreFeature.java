@@ -1,0 +1,114 @@
+package net.mcreator.theultimatemodpake.world.features.ores;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore vein feature limited to one dimension, replacing only blocks that its rule test accepts.
+ */
+public class OnyxOreFeature extends OreFeature {
+	public static OnyxOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the static holders, which are null until this runs. Veins have size 5, with 9 attempts
+	 * per placement, spread within the square, between anchors 1 and 53, then biome-filtered.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OnyxOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_ultimate_modpake:onyx_ore", FEATURE, new OreConfiguration(OnyxOreFeatureRuleTest.INSTANCE,
+				TheUltimateModpakeModBlocks.ONYX_ORE.get().m_49966_(), 5));
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_ultimate_modpake:onyx_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public OnyxOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs before the inherited ore placement, so any other dimension
+		// places nothing.
+		if (!generate_dimensions.contains((world.m_6018_().m_46472_())))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Subscribes on the mod bus so the rule test type is registered during common setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class OnyxOreFeatureRuleTest extends RuleTest {
+		static final OnyxOreFeatureRuleTest INSTANCE = new OnyxOreFeatureRuleTest();
+		/**
+		 * Codec.unit carries no data and always decodes to the shared INSTANCE, so the test has no
+		 * per-instance settings.
+		 */
+		private static final com.mojang.serialization.Codec<OnyxOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<OnyxOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Each ore feature registers its rule test under its own id; this one is
+			// "the_ultimate_modpake:onyx_ore_match".
+			net.minecraft.core.Registry.m_122965_(net.minecraft.core.Registry.f_122861_, new ResourceLocation("the_ultimate_modpake:onyx_ore_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Built lazily on the first test, then reused.
+		 */
+		private java.util.List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
