@@ -1,17 +1,21 @@
 package net.mcreator.theultimatemodpake.init;
 
 import net.mcreator.theultimatemodpake.TheUltimateModpakeMod;
+import net.mcreator.theultimatemodpake.block.AquaMarineOreBlock;
 import net.mcreator.theultimatemodpake.block.BlazeBlockBlock;
 import net.mcreator.theultimatemodpake.block.BlazeOreBlock;
+import net.mcreator.theultimatemodpake.block.CitrineOreBlock;
 import net.mcreator.theultimatemodpake.block.CleanSmoothSideriteBlock;
 import net.mcreator.theultimatemodpake.block.CleansideriteBlock;
 import net.mcreator.theultimatemodpake.block.ForgetenworldPortalBlock;
 import net.mcreator.theultimatemodpake.block.JaydBlockBlock;
 import net.mcreator.theultimatemodpake.block.JaydOreBlock;
+import net.mcreator.theultimatemodpake.block.MithirilOreBlock;
 import net.mcreator.theultimatemodpake.block.OnyxBlockBlock;
 import net.mcreator.theultimatemodpake.block.OnyxOreBlock;
 import net.mcreator.theultimatemodpake.block.RubyBlockBlock;
 import net.mcreator.theultimatemodpake.block.RubyOreBlock;
+import net.mcreator.theultimatemodpake.block.SapphireOreBlock;
 import net.mcreator.theultimatemodpake.block.SideriteBlockBlock;
 import net.mcreator.theultimatemodpake.block.SideriteOreBlock;
 import net.mcreator.theultimatemodpake.block.SmoothSideriteBlock;
@@ -61,4 +65,8 @@ public class TheUltimateModpakeModBlocks {
 	public static final RegistryObject<Block> SMOOTH_SIDERITE = REGISTRY.register("smooth_siderite", () -> new SmoothSideriteBlock());
 	public static final RegistryObject<Block> CLEANSIDERITE = REGISTRY.register("cleansiderite", () -> new CleansideriteBlock());
 	public static final RegistryObject<Block> CLEAN_SMOOTH_SIDERITE = REGISTRY.register("clean_smooth_siderite", () -> new CleanSmoothSideriteBlock());
+	public static final RegistryObject<Block> AQUA_MARINE_ORE = REGISTRY.register("aqua_marine_ore", () -> new AquaMarineOreBlock());
+	public static final RegistryObject<Block> CITRINE_ORE = REGISTRY.register("citrine_ore", () -> new CitrineOreBlock());
+	public static final RegistryObject<Block> MITHIRIL_ORE = REGISTRY.register("mithiril_ore", () -> new MithirilOreBlock());
+	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", () -> new SapphireOreBlock());
 }

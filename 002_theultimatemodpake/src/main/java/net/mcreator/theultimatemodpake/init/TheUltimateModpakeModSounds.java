@@ -22,6 +22,8 @@ public class TheUltimateModpakeModSounds {
 		REGISTRY.put(new ResourceLocation("the_ultimate_modpake", "uraniumequip"), new SoundEvent(new ResourceLocation("the_ultimate_modpake", "uraniumequip")));
 		REGISTRY.put(new ResourceLocation("the_ultimate_modpake", "equiponyx"), new SoundEvent(new ResourceLocation("the_ultimate_modpake", "equiponyx")));
 		REGISTRY.put(new ResourceLocation("the_ultimate_modpake", "quan"), new SoundEvent(new ResourceLocation("the_ultimate_modpake", "quan")));
+		REGISTRY.put(new ResourceLocation("the_ultimate_modpake", "equip"), new SoundEvent(new ResourceLocation("the_ultimate_modpake", "equip")));
+		REGISTRY.put(new ResourceLocation("the_ultimate_modpake", "aquaequip"), new SoundEvent(new ResourceLocation("the_ultimate_modpake", "aquaequip")));
 	}
 
 	@SubscribeEvent

@@ -2,6 +2,7 @@ package net.mcreator.theultimatemodpake.item;
 
 import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
@@ -11,5 +12,10 @@ public class AshItem extends Item {
 	public AshItem() {
 		super(new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_EXTRAS).m_41487_(64)
 				.m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
 	}
 }

@@ -19,4 +19,9 @@ public class DarkoakbarkItem extends Item {
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the game's enum: how a structure is turned.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

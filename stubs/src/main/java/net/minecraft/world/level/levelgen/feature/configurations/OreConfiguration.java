@@ -1,0 +1,23 @@
+// Stand-in for the game's class: which blocks an ore replaces, with what, and how many at most.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	/**
+	 * Decodes the fields "target" (a RuleTest), "state" (a BlockState) and "size" (an Integer).
+	 */
+	public static final Codec<OreConfiguration> f_67837_ = fields -> new OreConfiguration((RuleTest) fields.get("target"), (BlockState) fields.get("state"), (Integer) fields.get("size"));
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}

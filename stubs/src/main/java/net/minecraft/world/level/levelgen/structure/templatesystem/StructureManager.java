@@ -1,0 +1,18 @@
+// Stand-in for the game's class: the structure templates of a world, one per id.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	/**
+	 * The template for the id, made empty the first time it is asked for.
+	 */
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, StructureTemplate::new);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for the game's class: how a structure is placed.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	private Random random;
+	private final List<StructureProcessor> processors = new ArrayList<>();
+	private boolean ignoreEntities;
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74390_(Random random) {
+		this.random = random;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		this.processors.add(processor);
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	public Mirror getMirror() {
+		return mirror;
+	}
+
+	public Rotation getRotation() {
+		return rotation;
+	}
+
+	public Random getRandom() {
+		return random;
+	}
+
+	public List<StructureProcessor> getProcessors() {
+		return Collections.unmodifiableList(processors);
+	}
+
+	public boolean isIgnoreEntities() {
+		return ignoreEntities;
+	}
+}
