@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Unbreakable block without collision. It gets no item, and no dimension is attached to it.
+ * Block without collision. It gets no item, and no dimension is attached to it.
  */
 public class ForgetenworldPortalBlock extends Block {
 	public ForgetenworldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_().m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's class: registers configured features by id.
 package net.minecraft.data.worldgen.features;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,9 +20,5 @@ public class FeatureUtils {
 		Holder<ConfiguredFeature<FC, ?>> holder = Holder.direct(new ConfiguredFeature<>(feature, config));
 		REGISTERED.put(new ResourceLocation(id), holder);
 		return holder;
-	}
-
-	public static Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> getRegistered() {
-		return Collections.unmodifiableMap(REGISTERED);
 	}
 }

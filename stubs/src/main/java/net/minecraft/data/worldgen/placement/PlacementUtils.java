@@ -1,7 +1,6 @@
 // Stand-in for the game's class: registers placed features by id.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,9 +22,5 @@ public class PlacementUtils {
 		Holder<PlacedFeature> holder = Holder.direct(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) configured, List.copyOf(modifiers)));
 		REGISTERED.put(new ResourceLocation(id), holder);
 		return holder;
-	}
-
-	public static Map<ResourceLocation, Holder<PlacedFeature>> getRegistered() {
-		return Collections.unmodifiableMap(REGISTERED);
 	}
 }

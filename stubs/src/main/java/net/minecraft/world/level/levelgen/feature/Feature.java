@@ -13,10 +13,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.codec = codec;
 	}
 
-	public Codec<FC> getCodec() {
-		return codec;
-	}
-
 	/**
 	 * Places the feature at the context's origin; true if it placed anything.
 	 */

@@ -48,16 +48,4 @@ public class StructurePlaceSettings {
 	public Rotation getRotation() {
 		return rotation;
 	}
-
-	public Random getRandom() {
-		return random;
-	}
-
-	public List<StructureProcessor> getProcessors() {
-		return Collections.unmodifiableList(processors);
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
 }
