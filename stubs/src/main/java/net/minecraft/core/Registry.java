@@ -28,10 +28,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation key) {
-		return entries.get(key);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

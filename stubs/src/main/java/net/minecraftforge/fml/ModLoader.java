@@ -138,6 +138,6 @@ public class ModLoader {
 	public static Biome loadBiome(ResourceLocation name) {
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
-		return new Biome(name, generation);
+		return new Biome(generation).setRegistryName(name);
 	}
 }

@@ -21,10 +21,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);

@@ -2,23 +2,16 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
 
-	public Biome(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
-		this.name = name;
+	public Biome(BiomeGenerationSettingsBuilder generation) {
 		this.generation = generation;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

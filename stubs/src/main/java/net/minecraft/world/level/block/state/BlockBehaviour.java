@@ -47,18 +47,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Material getMaterial() {
-			return material;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}

@@ -19,14 +19,6 @@ public class PlacedFeature {
 		this.placement = placement;
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> feature() {
-		return feature;
-	}
-
-	public List<PlacementModifier> placement() {
-		return placement;
-	}
-
 	/**
 	 * Applies the modifiers in order from the origin, then places the configured feature at each
 	 * position left; true if any placement succeeded.
