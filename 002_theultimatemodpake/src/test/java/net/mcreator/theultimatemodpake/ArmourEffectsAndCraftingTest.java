@@ -41,7 +41,7 @@ class ArmourEffectsAndCraftingTest {
 	}
 
 	@Test
-	void fullUraniumSetGivesNauseaAndSpeedWhenItsWearerStartsUsingAnItem() {
+	void fullUraniumSetGivesNauseaAndSpeedWhenItsWearerStartsUsingAnItemAndEachTick() {
 		LivingEntity wearer = dressed(new LivingEntity(null), "uranium_armor");
 		wearer.startUsingItem(new ItemStack(Items.f_42413_));
 		MobEffectInstance confusion = wearer.getEffect(MobEffects.f_19604_);
@@ -56,6 +56,16 @@ class ArmourEffectsAndCraftingTest {
 		missingBoots.startUsingItem(new ItemStack(Items.f_42413_));
 		assertTrue(mixed.getActiveEffects().isEmpty());
 		assertTrue(missingBoots.getActiveEffects().isEmpty());
+
+		Player player = dressed(new Player(null), "uranium_armor");
+		player.tick();
+		confusion = player.getEffect(MobEffects.f_19604_);
+		speed = player.getEffect(MobEffects.f_19596_);
+		assertEquals(List.of(500, 1, 500, 2), List.of(confusion.getDuration(), confusion.getAmplifier(), speed.getDuration(), speed.getAmplifier()));
+		Player missingLeggings = dressed(new Player(null), "uranium_armor");
+		missingLeggings.setItemSlot(EquipmentSlot.LEGS, ItemStack.f_41583_);
+		missingLeggings.tick();
+		assertTrue(missingLeggings.getActiveEffects().isEmpty());
 	}
 
 	@Test

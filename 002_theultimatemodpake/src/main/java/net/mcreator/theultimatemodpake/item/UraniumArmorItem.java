@@ -1,20 +1,23 @@
 package net.mcreator.theultimatemodpake.item;
 
 import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModTabs;
+import net.mcreator.theultimatemodpake.procedures.UraniumArmorHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Uranium armour set, with the tin set's stats. UraniumArmorHelmetTickEventProcedure checks for
- * all four pieces.
+ * Uranium armour set, with the tin set's stats. The helmet runs UraniumArmorHelmetTickEventProcedure
+ * each tick, which checks for all four pieces.
  */
 public abstract class UraniumArmorItem extends ArmorItem {
 	public UraniumArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -66,6 +69,11 @@ public abstract class UraniumArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_ultimate_modpake:textures/models/armor/uranium_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			UraniumArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
