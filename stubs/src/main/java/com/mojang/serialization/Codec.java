@@ -1,17 +1,14 @@
-// Stand-in for Mojang's interface: reads a value back from its serialized form, here a map of its fields by name.
+// Stand-in for Mojang's interface: how a value is serialized. Nothing is serialized here, so it has no members but the factory the mod calls.
 package com.mojang.serialization;
 
-import java.util.Map;
 import java.util.function.Supplier;
 
-@FunctionalInterface
 public interface Codec<A> {
-	A decode(Map<String, ?> fields);
-
 	/**
-	 * A codec with no fields: it decodes anything to the supplier's value.
+	 * A codec with no fields, for a value that is always the supplier's.
 	 */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return fields -> value.get();
+		return new Codec<>() {
+		};
 	}
 }

@@ -23,7 +23,7 @@ public class ForgeRegistries {
 	static {
 		for (Block block : new Block[]{Blocks.f_50016_, Blocks.f_50069_, Blocks.f_50333_, Blocks.f_50472_})
 			BLOCKS.register(block);
-		for (Item item : new Item[]{Items.f_41852_, Items.f_42413_, Items.f_42414_, Items.f_42534_, Items.f_42616_, Items.f_42692_, Items.f_42749_, Blocks.f_50069_.m_5456_(), Blocks.f_50333_.m_5456_(), Blocks.f_50472_.m_5456_()})
+		for (Item item : new Item[]{Items.f_41852_, Items.f_42413_, Items.f_42414_, Items.f_42534_, Items.f_42616_, Items.f_42692_, Items.f_42749_, Blocks.f_50333_.m_5456_(), Blocks.f_50472_.m_5456_()})
 			ITEMS.register(item);
 		for (String sound : new String[]{"item.armor.equip_generic", "item.armor.equip_gold", "item.armor.equip_diamond", "item.armor.equip_netherite"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));

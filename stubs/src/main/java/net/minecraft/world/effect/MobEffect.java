@@ -2,14 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final String name;
-
-	public MobEffect(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	public MobEffect() {
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19604_ = new MobEffect("nausea");
-	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
 }

@@ -49,6 +49,6 @@ public class LivingEntity extends Entity {
 	 * The game starts using an item: Forge posts the start event first.
 	 */
 	public void startUsingItem(ItemStack stack) {
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this));
 	}
 }

@@ -9,7 +9,6 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 	private final int defense;
 	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_7366_(slot)));
@@ -17,7 +16,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
-		this.knockbackResistance = material.m_6649_();
 	}
 
 	public EquipmentSlot getSlot() {
@@ -30,10 +28,6 @@ public class ArmorItem extends Item {
 
 	public float getToughness() {
 		return toughness;
-	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
 	}
 
 	public SoundEvent getEquipSound() {

@@ -14,7 +14,6 @@ public class Items {
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	static {
-		register(Blocks.f_50069_);
 		register(Blocks.f_50333_);
 		register(Blocks.f_50472_);
 	}

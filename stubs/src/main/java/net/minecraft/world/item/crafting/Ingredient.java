@@ -28,8 +28,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public boolean isEmpty() {
-		return stacks.isEmpty();
-	}
 }

@@ -2,16 +2,9 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76278_ = new Material("stone");
-	public static final Material f_76279_ = new Material("metal");
-	private final String name;
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }

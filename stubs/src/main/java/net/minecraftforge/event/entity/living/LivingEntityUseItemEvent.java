@@ -2,29 +2,22 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
-	private final ItemStack item;
 
-	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
+	private LivingEntityUseItemEvent(LivingEntity entity) {
 		this.entity = entity;
-		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public static class Start extends LivingEntityUseItemEvent {
-		public Start(LivingEntity entity, ItemStack item) {
-			super(entity, item);
+		public Start(LivingEntity entity) {
+			super(entity);
 		}
 	}
 }

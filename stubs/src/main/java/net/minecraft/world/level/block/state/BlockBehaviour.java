@@ -6,53 +6,30 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
+	/**
+	 * Nothing in the stand-in reads these properties, so it keeps none of them.
+	 */
 	public static class Properties {
-		private final Material material;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean requiresCorrectToolForDrops;
-		private boolean hasCollision = true;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

@@ -7,10 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	/**
-	 * Decodes the fields "target" (a RuleTest), "state" (a BlockState) and "size" (an Integer).
-	 */
-	public static final Codec<OreConfiguration> f_67837_ = fields -> new OreConfiguration((RuleTest) fields.get("target"), (BlockState) fields.get("state"), (Integer) fields.get("size"));
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
 	public final RuleTest target;
 	public final BlockState state;
 	public final int size;
