@@ -8,8 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.mcreator.theultimatemodpake.world.features.ores.CitrineOreFeature;
 import net.minecraft.core.BlockPos;
@@ -86,7 +84,7 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void oresGenerateInStoneWithinTheirRangesAndMithirilOnlyInTheNether() {
+	void oresGenerateInStoneWithinTheirRangesOnlyInTheOverworld() {
 		assertEquals(11, ModLoader.loadBiome(new ResourceLocation("minecraft", "forest")).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size());
 		Map<String, Integer> overworld = new HashMap<>();
 		Map<String, Integer> nether = new HashMap<>();
@@ -94,8 +92,8 @@ class WorldGenerationTest {
 			oresInChunk(Level.f_46428_, seed).forEach((ore, count) -> overworld.merge(ore, count, Integer::sum));
 			oresInChunk(Level.f_46429_, seed).forEach((ore, count) -> nether.merge(ore, count, Integer::sum));
 		}
-		assertEquals(ORES.keySet().stream().filter(ore -> !ore.equals("mithiril_ore")).collect(Collectors.toSet()), overworld.keySet());
-		assertEquals(Set.of("mithiril_ore"), nether.keySet());
+		assertEquals(ORES.keySet(), overworld.keySet());
+		assertTrue(nether.isEmpty());
 
 		for (long seed = 0; seed < 50; seed++) {
 			ServerLevel stone = world(Level.f_46428_, SURFACE);

@@ -63,10 +63,7 @@ public class MithirilOreFeature extends OreFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	/**
-	 * This ore uses Level.f_46429_, unlike the other ores here, which use f_46428_.
-	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public MithirilOreFeature() {
 		super(OreConfiguration.f_67837_);
