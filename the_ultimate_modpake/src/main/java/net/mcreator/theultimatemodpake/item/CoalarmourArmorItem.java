@@ -38,7 +38,7 @@ public abstract class CoalarmourArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 

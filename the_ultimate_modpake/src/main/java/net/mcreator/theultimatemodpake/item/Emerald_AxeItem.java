@@ -35,7 +35,7 @@ public class Emerald_AxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
 	}

@@ -39,7 +39,7 @@ public abstract class FireArmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call, so the id must be registered as a
 				// sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("the_ultimate_modpake:equip"));
 			}
 

@@ -44,7 +44,7 @@ public class IronnuggetpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42749_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42749_));
 			}
 		}, 1, -1f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_EXTRAS));
 	}

@@ -44,7 +44,7 @@ public abstract class Jayd2ArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// get() runs when the repair item is requested, not when the material is built, so
 				// JAYD only has to be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpakeModItems.JAYD.get())});
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.JAYD.get()));
 			}
 
 			@Override

@@ -35,7 +35,7 @@ public class Jayd2ShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpakeModItems.JAYD.get())});
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.JAYD.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
 	}

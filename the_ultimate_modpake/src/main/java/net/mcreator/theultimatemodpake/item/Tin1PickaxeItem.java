@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Tin1PickaxeItem extends PickaxeItem {
 	public Tin1PickaxeItem() {
@@ -36,7 +35,7 @@ public class Tin1PickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheUltimateModpakeModItems.TIN.get()));
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.TIN.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TheUltimateModpakeModTabs.TAB_F_CSMODDEDAREA));
 	}

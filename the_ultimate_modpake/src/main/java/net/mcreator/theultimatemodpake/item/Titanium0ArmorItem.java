@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,13 +37,13 @@ public abstract class Titanium0ArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call, not held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_modpake:taptap2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_modpake:taptap2"));
 			}
 
 			public Ingredient m_6230_() {
 				// TITANIUM.get() runs only when the repair ingredient is asked for, so titanium
 				// must be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheUltimateModpakeModItems.TITANIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModpakeModItems.TITANIUM.get()));
 			}
 
 			public String m_6082_() {

@@ -36,7 +36,7 @@ public abstract class UraniumArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_modpake:uraniumequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_modpake:uraniumequip"));
 			}
 
 			public Ingredient m_6230_() {

@@ -50,7 +50,7 @@ public class AquaMarineOreFeature extends OreFeature {
 		// The vein size is 4, and only blocks accepted by the nested rule test are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_ultimate_modpake:aqua_marine_ore", FEATURE,
 				new OreConfiguration(AquaMarineOreFeatureRuleTest.INSTANCE,
-						((Block) TheUltimateModpakeModBlocks.AQUA_MARINE_ORE.get()).m_49966_(), 4));
+						TheUltimateModpakeModBlocks.AQUA_MARINE_ORE.get().m_49966_(), 4));
 		// There are 9 attempts per chunk, spread across the chunk, with Y bounds 50 to 63, then a
 		// biome filter. This ore uses m_191692_ for its height range, unlike the other ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_ultimate_modpake:aqua_marine_ore", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class CitrineOreFeature extends OreFeature {
 		FEATURE = new CitrineOreFeature();
 		// The vein size is 2, and only blocks accepted by the nested rule test are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_ultimate_modpake:citrine_ore", FEATURE,
-				new OreConfiguration(CitrineOreFeatureRuleTest.INSTANCE, ((Block) TheUltimateModpakeModBlocks.CITRINE_ORE.get()).m_49966_(), 2));
+				new OreConfiguration(CitrineOreFeatureRuleTest.INSTANCE, TheUltimateModpakeModBlocks.CITRINE_ORE.get().m_49966_(), 2));
 		// There are 5 attempts per chunk, spread across the chunk, with Y bounds 7 to 27 passed to
 		// m_191680_, then a biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_ultimate_modpake:citrine_ore", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class MithirilOreFeature extends OreFeature {
 		FEATURE = new MithirilOreFeature();
 		// The vein size is 3, and only blocks accepted by the nested rule test are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_ultimate_modpake:mithiril_ore", FEATURE,
-				new OreConfiguration(MithirilOreFeatureRuleTest.INSTANCE, ((Block) TheUltimateModpakeModBlocks.MITHIRIL_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(MithirilOreFeatureRuleTest.INSTANCE, TheUltimateModpakeModBlocks.MITHIRIL_ORE.get().m_49966_(), 3));
 		// There are 8 attempts per chunk, spread across the chunk, with Y bounds 1 to 42 passed to
 		// m_191680_, then a biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_ultimate_modpake:mithiril_ore", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class SapphireOreFeature extends OreFeature {
 		FEATURE = new SapphireOreFeature();
 		// The vein size is 5, and only blocks accepted by the nested rule test are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_ultimate_modpake:sapphire_ore", FEATURE,
-				new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, ((Block) TheUltimateModpakeModBlocks.SAPPHIRE_ORE.get()).m_49966_(), 5));
+				new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, TheUltimateModpakeModBlocks.SAPPHIRE_ORE.get().m_49966_(), 5));
 		// There are 7 attempts per chunk, spread across the chunk, with Y bounds -12 to 5 passed
 		// to m_191680_, then a biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_ultimate_modpake:sapphire_ore", CONFIGURED_FEATURE,
