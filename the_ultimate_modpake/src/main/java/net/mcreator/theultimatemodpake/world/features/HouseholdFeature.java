@@ -60,7 +60,7 @@ public class HouseholdFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!generate_dimensions.contains((context.m_159774_().m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is looked up once and kept. If the lookup gives null, the field stays null,
 		// nothing is placed, and the lookup repeats on the next call.
@@ -83,7 +83,7 @@ public class HouseholdFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The template goes one block below the OCEAN_FLOOR_WG height of that column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0 or 1 and the rotation index is 0..2, so only the first two
 				// Mirror values and the first three Rotation values can be picked. The final 2 is
 				// passed as the block update flags.

@@ -1,11 +1,14 @@
 package net.mcreator.theultimatemodpake.world.features.ores;
 
+import com.mojang.serialization.Codec;
+
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.theultimatemodpake.init.TheUltimateModpakeModBlocks;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -70,7 +73,7 @@ public class JaydOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The dimension check runs before the inherited ore placement, so any other dimension
 		// places nothing.
-		if (!generate_dimensions.contains((world.m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -85,20 +88,20 @@ public class JaydOreFeature extends OreFeature {
 		 * Codec.unit carries no data and always decodes to the shared INSTANCE, so the test has no
 		 * per-instance settings.
 		 */
-		private static final com.mojang.serialization.Codec<JaydOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> INSTANCE);
+		private static final Codec<JaydOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<JaydOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// Each ore feature registers its rule test under its own id; this one is
 			// "the_ultimate_modpake:jayd_ore_match".
-			net.minecraft.core.Registry.m_122965_(net.minecraft.core.Registry.f_122861_, new ResourceLocation("the_ultimate_modpake:jayd_ore_match"), CUSTOM_MATCH);
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("the_ultimate_modpake:jayd_ore_match"), CUSTOM_MATCH);
 		}
 
 		/**
 		 * Built lazily on the first test, then reused.
 		 */
-		private java.util.List<Block> base_blocks = null;
+		private List<Block> base_blocks = null;
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
