@@ -18,13 +18,13 @@ public class AquaMarineArmorHelmetTickEventProcedure {
 			return;
 		// A non-living entity is checked against the empty stack, which never equals an armor
 		// item, so nothing is applied.
-		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == TheUltimateModpakeModItems.AQUA_MARINE_ARMOR_HELMET.get())
-				&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == TheUltimateModpakeModItems.AQUA_MARINE_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == TheUltimateModpakeModItems.AQUA_MARINE_ARMOR_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == TheUltimateModpakeModItems.AQUA_MARINE_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));

@@ -50,9 +50,9 @@ public class UraniumArmorHelmetTickEventProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == TheUltimateModpakeModItems.URANIUM_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, (1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, (2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2));
 		}
 	}
 }
